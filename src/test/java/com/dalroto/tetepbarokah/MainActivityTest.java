@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.InterstitialAd;
 
 import org.junit.Test;
@@ -72,7 +73,11 @@ public class MainActivityTest {
     @Test
     public void interstitialShowsOnlyAfterEarlierLoad() {
         baris(1).performClick();
+        InterstitialAd gagal = iklan();
+        ReflectionHelpers.<AdListener>getField(gagal, "listener").onAdFailedToLoad(2);
+        baris(1).performClick();
         InterstitialAd pertama = iklan();
+        assertNotSame(gagal, pertama);
         ShadowLooper.idleMainLooper();
         assertTrue(pertama.isLoaded());
 

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK, which no registry here serves: a request holds nothing.
+// Stand-in for the Google Mobile Ads SDK: a request holds nothing.
 package com.google.android.gms.ads;
 
 public class AdRequest {
