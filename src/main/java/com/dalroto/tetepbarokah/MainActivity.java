@@ -47,7 +47,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         //inisialisasi iklan
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -118,7 +118,7 @@ public class MainActivity extends AppCompatActivity {
         inputData("Peribahasa Sunda", "43.html");
 
         // deklarasi recyclerview
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
 
         // set layout manager ke recyclerview
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
