@@ -130,15 +130,15 @@ public class MainActivity extends AppCompatActivity {
         recyclerView.setAdapter(dataAdapter);
 
         //tambah data header  dan footer
-        DataModel d0 = new DataModel();
+        DataModel header = new DataModel();
         // View type 2 goes in at index 0 and type 3 at the end, so every content row sits between
         // them and is shifted down by one position.
-        d0.setViewType(2);
-        dataModelArrayList.add(0, d0);
+        header.setViewType(2);
+        dataModelArrayList.add(0, header);
 
-        DataModel d3 = new DataModel();
-        d3.setViewType(3);
-        dataModelArrayList.add(d3);
+        DataModel footer = new DataModel();
+        footer.setViewType(3);
+        dataModelArrayList.add(footer);
 
     }
 
